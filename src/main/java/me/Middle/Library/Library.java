@@ -40,15 +40,13 @@ public class Library extends JavaPlugin{
 		String msg = "";
 		String loadpercent = String.format("%.2f", num);
 		
-		// At load == loading, num is 100 and no branch below matches, so this full bar is what is
+		// At load == loading, 0 of 0 included, the tenth steps are skipped and this full bar is what is
 		// returned. When load exceeds loading, nothing matches and only " " comes back.
+		// With loading 0 and load above 0, num is infinite and passes no test, so
+		// the result is " ".
 		if(loading == load){
 			msg = "■■■■■■■■■■ [100%]";
-		}
-		
-		// With loading 0, num is infinite, or NaN when load is also 0. Neither passes any test, so
-		// the result is " ".
-		if(num < 10){
+		} else if(num < 10){
 			msg = "□□□□□□□□□□ [" + loadpercent + "%]";
 		} else if(num < 20){
 			msg = "■□□□□□□□□□ [" + loadpercent + "%]";

@@ -26,7 +26,7 @@ public class LibraryTest{
 	public void loadingBarFillsByTenths(){
 		Locale.setDefault(Locale.ROOT);
 		assertEquals("■■■□□□□□□□ [37.50%] ", Library.getLoadingMsg((short) 3, (short) 8));
-		assertEquals("■■■■■■■■■■ [100%] ", Library.getLoadingMsg((short) 8, (short) 8));
+		assertEquals("■■■■■■■■■■ [100%] ", Library.getLoadingMsg((short) 97, (short) 97));
 	}
 	
 	@Test
