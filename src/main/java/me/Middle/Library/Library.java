@@ -36,7 +36,7 @@ public class Library extends JavaPlugin{
 	 * The two decimals follow the default locale's separator.
 	 */
 	public static String getLoadingMsg(short load, short loading) {
-		double num = (100D / (double)loading) * load;
+		double num = (100D / loading) * load;
 		String msg = "";
 		String loadpercent = String.format("%.2f", num);
 		
